@@ -40,7 +40,7 @@ class Puente(private val act: MainActivity) {
         val v = act.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator ?: return
         // On Android 8+ the length is clamped, so vibrar(10) lasts 50 ms and vibrar(10000) lasts
         // 3000 ms; createOneShot rejects zero or negative lengths.
-        if (Build.VERSION.SDK_INT >= 26) v.vibrate(VibrationEffect.createOneShot(ms.toLong().coerceIn(50, 3000), VibrationEffect.DEFAULT_AMPLITUDE))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) v.vibrate(VibrationEffect.createOneShot(ms.toLong().coerceIn(50, 3000), VibrationEffect.DEFAULT_AMPLITUDE))
         else @Suppress("DEPRECATION") v.vibrate(ms.toLong())
     }
 
